@@ -1,0 +1,15 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Structure: J9IndexableObjectWithDataAddressContiguousCompressed
+ * 
+ * Size and field offsets of J9IndexableObjectWithDataAddressContiguousCompressed in a 64-bit little-endian target.
+ */
+public final class J9IndexableObjectWithDataAddressContiguousCompressed {
+
+	public static final long SIZEOF = 24;
+
+	public static final int _clazzOffset_ = 0;
+	public static final int _dataAddrOffset_ = 8;
+	public static final int _sizeOffset_ = 16;
+}

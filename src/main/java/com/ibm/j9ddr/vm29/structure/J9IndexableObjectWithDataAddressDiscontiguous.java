@@ -1,0 +1,17 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Structure: J9IndexableObjectWithDataAddressDiscontiguous
+ * 
+ * Size and field offsets of J9IndexableObjectWithDataAddressDiscontiguous in a 64-bit little-endian target.
+ */
+public final class J9IndexableObjectWithDataAddressDiscontiguous {
+
+	public static final long SIZEOF = 32;
+
+	public static final int _clazzOffset_ = 0;
+	public static final int _dataAddrOffset_ = 8;
+	public static final int _mustBeZeroOffset_ = 16;
+	public static final int _paddingOffset_ = 20;
+	public static final int _sizeOffset_ = 24;
+}

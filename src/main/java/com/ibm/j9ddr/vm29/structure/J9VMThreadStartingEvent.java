@@ -1,0 +1,14 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Structure: J9VMThreadStartingEvent
+ * 
+ * Size and field offsets of J9VMThreadStartingEvent in a 64-bit little-endian target.
+ */
+public final class J9VMThreadStartingEvent {
+
+	public static final long SIZEOF = 16;
+
+	public static final int _currentThreadOffset_ = 0;
+	public static final int _startedThreadOffset_ = 8;
+}

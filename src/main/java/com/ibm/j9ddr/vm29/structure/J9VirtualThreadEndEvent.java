@@ -1,0 +1,13 @@
+package com.ibm.j9ddr.vm29.structure;
+
+/**
+ * Structure: J9VirtualThreadEndEvent
+ * 
+ * Size and field offsets of J9VirtualThreadEndEvent in a 64-bit little-endian target.
+ */
+public final class J9VirtualThreadEndEvent {
+
+	public static final long SIZEOF = 8;
+
+	public static final int _currentThreadOffset_ = 0;
+}
