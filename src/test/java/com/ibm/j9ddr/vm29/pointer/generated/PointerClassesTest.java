@@ -75,9 +75,9 @@ class PointerClassesTest {
 		return (AbstractPointer) pointerClass.getMethod("cast", long.class).invoke(null, address);
 	}
 
-	private static Object call(Method method, Object target, Object... args) throws Throwable {
+	private static Object call(Method method, Object target) throws Throwable {
 		try {
-			return method.invoke(target, args);
+			return method.invoke(target);
 		} catch (InvocationTargetException e) {
 			throw e.getCause();
 		}
