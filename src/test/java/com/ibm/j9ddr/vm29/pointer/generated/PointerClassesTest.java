@@ -153,7 +153,7 @@ class PointerClassesTest {
 			Class<?> structure = structureOf(pointerClass);
 			long size = constant(structure, "SIZEOF");
 			ByteBuffer bytes = image.map(BASE, (int) size);
-			Map<Method, Long> written = new LinkedHashMap<>();
+			Map<Method, Long> expectedValues = new LinkedHashMap<>();
 			long seed = 0;
 			long end = 0;
 			for (Method accessor : pointerClass.getDeclaredMethods()) {
@@ -171,16 +171,14 @@ class PointerClassesTest {
 				for (int i = 0; i < width; i++) {
 					bytes.put(offset + i, (byte) (raw >>> (8 * i)));
 				}
-				written.put(accessor, raw);
+				expectedValues.put(accessor, expected(accessor, field.declaredType(), width, raw));
 				end = Math.max(end, offset + width);
 			}
 			assertTrue(size - end < 8, pointerClass.getSimpleName() + " pads past its last field");
 			AbstractPointer pointer = cast(pointerClass, BASE);
-			for (Map.Entry<Method, Long> entry : written.entrySet()) {
+			for (Map.Entry<Method, Long> entry : expectedValues.entrySet()) {
 				Method accessor = entry.getKey();
-				String declaredType = accessor.getAnnotation(GeneratedFieldAccessor.class).declaredType();
-				long expected = expected(accessor, declaredType, widthOf(accessor, declaredType), entry.getValue());
-				assertEquals(expected, valueOf(call(accessor, pointer)), pointerClass.getSimpleName() + "." + accessor.getName());
+				assertEquals(entry.getValue(), valueOf(call(accessor, pointer)), pointerClass.getSimpleName() + "." + accessor.getName());
 				accessorCount++;
 			}
 		}
