@@ -61,6 +61,6 @@ public class IDATAPointer extends AbstractPointer {
 	}
 
 	protected long sizeOfBaseType() {
-		return 8;
+		return UDATA.SIZEOF;
 	}
 }
