@@ -102,8 +102,7 @@ public class PackageEntryPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_nextOffset_", declaredType="PackageEntry*")
 	public PackageEntryPointer next()
 	throws CorruptDataException {
-		long dataAddress = getPointerAtOffset(PackageEntry._nextOffset_);
-		return PackageEntryPointer.cast(dataAddress);
+		return PackageEntryPointer.cast(getPointerAtOffset(PackageEntry._nextOffset_));
 	}
 	
 	public PointerPointer nextEA() 
@@ -113,8 +112,7 @@ public class PackageEntryPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_packageNameOffset_", declaredType="const U8*")
 	public U8Pointer packageName()
 	throws CorruptDataException {
-		long dataAddress = getPointerAtOffset(PackageEntry._packageNameOffset_);
-		return U8Pointer.cast(dataAddress);
+		return U8Pointer.cast(getPointerAtOffset(PackageEntry._packageNameOffset_));
 	}
 	
 	public PointerPointer packageNameEA() 
@@ -134,8 +132,7 @@ public class PackageEntryPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_ramClassOffset_", declaredType="J9Class*")
 	public J9ClassPointer ramClass()
 	throws CorruptDataException {
-		long dataAddress = getPointerAtOffset(PackageEntry._ramClassOffset_);
-		return J9ClassPointer.cast(dataAddress);
+		return J9ClassPointer.cast(getPointerAtOffset(PackageEntry._ramClassOffset_));
 	}
 	
 	public PointerPointer ramClassEA() 
@@ -145,8 +142,7 @@ public class PackageEntryPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_romClassOffset_", declaredType="J9ROMClass*")
 	public J9ROMClassPointer romClass()
 	throws CorruptDataException {
-		long dataAddress = getPointerAtOffset(PackageEntry._romClassOffset_);
-		return J9ROMClassPointer.cast(dataAddress);
+		return J9ROMClassPointer.cast(getPointerAtOffset(PackageEntry._romClassOffset_));
 	}
 	
 	public PointerPointer romClassEA() 

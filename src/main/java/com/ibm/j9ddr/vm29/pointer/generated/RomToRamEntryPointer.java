@@ -69,8 +69,7 @@ public class RomToRamEntryPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_ramClassOffset_", declaredType="J9Class*")
 	public J9ClassPointer ramClass()
 	throws CorruptDataException {
-		long dataAddress = getPointerAtOffset(RomToRamEntry._ramClassOffset_);
-		return J9ClassPointer.cast(dataAddress);
+		return J9ClassPointer.cast(getPointerAtOffset(RomToRamEntry._ramClassOffset_));
 	}
 	
 	public PointerPointer ramClassEA() 

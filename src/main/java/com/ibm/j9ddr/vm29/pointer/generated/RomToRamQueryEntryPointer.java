@@ -69,8 +69,7 @@ public class RomToRamQueryEntryPointer extends StructurePointer {
 	@GeneratedFieldAccessor(offsetFieldName="_romClassOffset_", declaredType="J9ROMClass*")
 	public J9ROMClassPointer romClass()
 	throws CorruptDataException {
-		long dataAddress = getPointerAtOffset(RomToRamQueryEntry._romClassOffset_);
-		return J9ROMClassPointer.cast(dataAddress);
+		return J9ROMClassPointer.cast(getPointerAtOffset(RomToRamQueryEntry._romClassOffset_));
 	}
 	
 	public PointerPointer romClassEA() 
